@@ -1,0 +1,12 @@
+package net.fabricmc.fabric.api.command.v2;
+
+import com.mojang.brigadier.CommandNode;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_2168;
+
+/** Stand-in for Fabric API's command registration event. */
+public interface CommandRegistrationCallback {
+    Event<CommandRegistrationCallback> EVENT = new Event<>();
+
+    void register(CommandNode<class_2168> dispatcher, Object registryAccess, Object environment);
+}
