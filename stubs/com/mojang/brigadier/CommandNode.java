@@ -26,8 +26,8 @@ public class CommandNode<S> {
         return this;
     }
 
-    public void register(CommandNode<S> command) {
-        then(command);
+    public void register(CommandNode<S> root) {
+        then(root);
     }
 
     /** Runs the command that the words lead to; refuses an unknown or incomplete one. */
